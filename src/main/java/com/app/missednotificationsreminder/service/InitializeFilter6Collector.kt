@@ -1,0 +1,16 @@
+package com.app.missednotificationsreminder.service
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class InitializeFilter6Collector(
+    private val downstream: FlowCollector<Any?>,
+    private val filter: InitializeFilter6
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Values arriving before ready holds true are discarded; the cast throws if the value is
+        // not a Boolean.
+        if (filter.service.ready.value as Boolean) {
+            downstream.emit(value)
+        }
+    }
+}

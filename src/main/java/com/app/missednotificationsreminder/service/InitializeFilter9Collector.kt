@@ -1,0 +1,21 @@
+package com.app.missednotificationsreminder.service
+
+import com.app.missednotificationsreminder.service.event.RemindEvents
+import com.app.missednotificationsreminder.util.event.Event
+import kotlinx.coroutines.flow.FlowCollector
+
+class InitializeFilter9Collector(
+    private val collector: FlowCollector<*>,
+    private val outer: InitializeFilter9
+) : FlowCollector<Event> {
+    override suspend fun emit(value: Event) {
+        // The unchecked cast lets events go downstream whatever element type the collector
+        // declares.
+        collector as FlowCollector<Any?>
+        // Only the request for the current notifications data passes through
+        if (value === RemindEvents.GET_CURRENT_NOTIFICATIONS_DATA) {
+            // Identity check: only this exact instance is forwarded, and other events are dropped.
+            collector.emit(value)
+        }
+    }
+}
