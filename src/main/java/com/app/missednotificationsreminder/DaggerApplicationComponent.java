@@ -132,8 +132,8 @@ import com.jakewharton.u2020.data.LumberYard_Factory;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.picasso.Picasso;
-import com.tfcporciuncula.flow.FlowSharedPreferences;
-import com.tfcporciuncula.flow.Preference;
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
+import com.fredporciuncula.flow.preferences.Preference;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;

@@ -3,7 +3,7 @@ package com.app.missednotificationsreminder.payment;
 import com.app.missednotificationsreminder.data.source.ResourceDataSource;
 import com.app.missednotificationsreminder.payment.billing.data.source.PurchaseRepository;
 import com.app.missednotificationsreminder.payment.data.model.Purchase;
-import com.tfcporciuncula.flow.Preference;
+import com.fredporciuncula.flow.preferences.Preference;
 
 import dagger.internal.Factory;
 

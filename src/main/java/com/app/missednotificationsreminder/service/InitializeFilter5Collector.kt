@@ -7,9 +7,9 @@ class InitializeFilter5Collector(
     private val filter: InitializeFilter5
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
-        // Gate is checked per value, so values emitted while the setting is off are dropped, not
-        // buffered.
-        if (filter.service.respectRingerMode.get() as Boolean) {
+        // The phone-call setting is checked per value, so call states emitted while it is off are
+        // dropped, not buffered.
+        if (filter.service.respectPhoneCalls.get() as Boolean) {
             downstream.emit(value)
         }
     }

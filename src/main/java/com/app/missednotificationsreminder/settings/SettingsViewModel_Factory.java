@@ -5,7 +5,7 @@ import android.os.Vibrator;
 import com.app.missednotificationsreminder.data.model.NightMode;
 import com.app.missednotificationsreminder.payment.billing.data.source.PurchaseRepository;
 import com.app.missednotificationsreminder.payment.data.model.Purchase;
-import com.tfcporciuncula.flow.Preference;
+import com.fredporciuncula.flow.preferences.Preference;
 
 import dagger.internal.Factory;
 

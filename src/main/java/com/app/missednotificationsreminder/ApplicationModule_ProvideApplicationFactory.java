@@ -1,0 +1,38 @@
+package com.app.missednotificationsreminder;
+
+import android.app.Application;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the Application instance behind the application context.
+ */
+public final class ApplicationModule_ProvideApplicationFactory implements Factory<Application> {
+  private final ApplicationModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public ApplicationModule_ProvideApplicationFactory(ApplicationModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Application get() {
+    return provideApplication(module, contextProvider.get());
+  }
+
+  public static ApplicationModule_ProvideApplicationFactory create(ApplicationModule module,
+      Provider<Context> contextProvider) {
+    return new ApplicationModule_ProvideApplicationFactory(module, contextProvider);
+  }
+
+  public static Application provideApplication(ApplicationModule instance, Context context) {
+    return Preconditions.checkNotNull(instance.provideApplication(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

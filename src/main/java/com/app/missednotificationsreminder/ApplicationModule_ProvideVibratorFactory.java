@@ -1,0 +1,38 @@
+package com.app.missednotificationsreminder;
+
+import android.content.Context;
+import android.os.Vibrator;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the system Vibrator service.
+ */
+public final class ApplicationModule_ProvideVibratorFactory implements Factory<Vibrator> {
+  private final ApplicationModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public ApplicationModule_ProvideVibratorFactory(ApplicationModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Vibrator get() {
+    return provideVibrator(module, contextProvider.get());
+  }
+
+  public static ApplicationModule_ProvideVibratorFactory create(ApplicationModule module,
+      Provider<Context> contextProvider) {
+    return new ApplicationModule_ProvideVibratorFactory(module, contextProvider);
+  }
+
+  public static Vibrator provideVibrator(ApplicationModule instance, Context context) {
+    return Preconditions.checkNotNull(instance.provideVibrator(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

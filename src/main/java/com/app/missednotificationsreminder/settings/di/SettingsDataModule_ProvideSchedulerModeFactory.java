@@ -1,0 +1,40 @@
+package com.app.missednotificationsreminder.settings.di;
+
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
+import com.fredporciuncula.flow.preferences.Preference;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the scheduler mode preference built by SettingsDataModule; the component memoizes it,
+ * so every user shares one Preference object.
+ */
+public final class SettingsDataModule_ProvideSchedulerModeFactory implements Factory<Preference<Boolean>> {
+  private final SettingsDataModule module;
+
+  private final Provider<FlowSharedPreferences> prefsProvider;
+
+  public SettingsDataModule_ProvideSchedulerModeFactory(SettingsDataModule module,
+      Provider<FlowSharedPreferences> prefsProvider) {
+    this.module = module;
+    this.prefsProvider = prefsProvider;
+  }
+
+  @Override
+  public Preference<Boolean> get() {
+    return provideSchedulerMode(module, prefsProvider.get());
+  }
+
+  public static SettingsDataModule_ProvideSchedulerModeFactory create(SettingsDataModule module,
+      Provider<FlowSharedPreferences> prefsProvider) {
+    return new SettingsDataModule_ProvideSchedulerModeFactory(module, prefsProvider);
+  }
+
+  public static Preference<Boolean> provideSchedulerMode(SettingsDataModule instance,
+      FlowSharedPreferences prefs) {
+    return Preconditions.checkNotNull(instance.provideSchedulerMode(prefs), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
