@@ -28,6 +28,7 @@ import com.app.missednotificationsreminder.di.ViewModelFactory
 import com.app.missednotificationsreminder.payment.ContributeFragment
 import com.app.missednotificationsreminder.settings.applicationselection.ApplicationsSelectionFragment
 import com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewModel
+import com.app.missednotificationsreminder.settings.reminder.ReminderViewModel
 import com.app.missednotificationsreminder.ui.activity.common.CommonFragmentActivity
 import com.jakewharton.u2020.data.LumberYard
 import dagger.Module
@@ -54,6 +55,11 @@ class SettingsFragment : DaggerFragment() {
         ViewModelProvider(this, viewModelFactory).get(ApplicationsSettingsViewModel::class.java)
     }
 
+    /** Only read for the dismiss notification option, which needs the notifications permission */
+    private val reminderViewModel: ReminderViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory).get(ReminderViewModel::class.java)
+    }
+
     private val nightModeItems = mapOf(
             NightMode.FOLLOW_SYSTEM to R.id.menu_night_mode_follow_system,
             NightMode.NO to R.id.menu_night_mode_no,
@@ -73,6 +79,7 @@ class SettingsFragment : DaggerFragment() {
         binding.setApplicationsSettingsViewState(applicationsSettingsViewModel.viewState)
         // the permissions needed depend on the applications settings
         applicationsSettingsViewModel.viewState.observe(viewLifecycleOwner) { updateMissingPermissions() }
+        reminderViewModel.viewState.observe(viewLifecycleOwner) { updateMissingPermissions() }
         return binding.root
     }
 
@@ -133,13 +140,15 @@ class SettingsFragment : DaggerFragment() {
     }
 
     /** Runtime permissions the enabled options need, with the labels of their string resources. */
-    private fun requiredPermissions(): Map<String, Int> =
-            if (applicationsSettingsViewModel.viewState.value?.respectPhoneCalls == true) {
-                // the service reads the call state
-                mapOf(Manifest.permission.READ_PHONE_STATE to R.string.permission_read_phone_state)
-            } else {
-                emptyMap()
-            }
+    private fun requiredPermissions(): Map<String, Int> = listOfNotNull(
+            // the service reads the call state
+            (Manifest.permission.READ_PHONE_STATE to R.string.permission_read_phone_state)
+                    .takeIf { applicationsSettingsViewModel.viewState.value?.respectPhoneCalls == true },
+            // the service posts the dismiss notification
+            (Manifest.permission.POST_NOTIFICATIONS to R.string.permission_post_notifications)
+                    .takeIf { Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                            reminderViewModel.viewState.value?.createDismissNotification == true }
+    ).toMap()
 
     private fun missingPermissions(): Map<String, Int> = requiredPermissions().filterKeys {
         ContextCompat.checkSelfPermission(requireContext(), it) != PackageManager.PERMISSION_GRANTED
