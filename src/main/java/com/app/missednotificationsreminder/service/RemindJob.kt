@@ -25,13 +25,13 @@ class RemindJob : JobService() {
         super.onCreate()
     }
 
-    override fun onStartJob(params: JobParameters): Boolean {
+    override fun onStartJob(params: JobParameters?): Boolean {
         mEventBus.tryPost(RemindEvents.REMIND)
         // nothing left running
         return false
     }
 
-    override fun onStopJob(params: JobParameters): Boolean = false
+    override fun onStopJob(params: JobParameters?): Boolean = false
 
     companion object {
         /** The id of the (only) remind job */

@@ -317,6 +317,7 @@ class ReminderNotificationListenerService : NotificationListenerService() {
      * - the "settings changed" triggers ([InitializeMap1], [InitializeMap10], [InitializeMap11],
      *   [InitializeMap12], [InitializeInlinedMap2] to [InitializeInlinedMap7]), once [ready]
      *   ([InitializeFilter6]), re-check the notifications and update the running session;
+     * - ForceWakeLock takes or releases the wake lock of a running session;
      * - [InitializeMap13]: a new sessions count may bring the rate invitation.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -364,6 +365,9 @@ class ReminderNotificationListenerService : NotificationListenerService() {
                     InitializeInlinedMap6(ignorePersistentNotifications.asFlow()),
                     InitializeInlinedMap7(selectedApplications.asFlow()))
             InitializeFilter6(settingsChanges, service).collect { reconcile() }
+        }
+        scope.launch {
+            forceWakeLock.asFlow().collect { updateWakeLock() }
         }
         scope.launch {
             // the stored count at start is not a new session
