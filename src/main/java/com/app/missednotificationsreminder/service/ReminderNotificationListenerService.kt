@@ -71,7 +71,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
@@ -344,9 +347,17 @@ class ReminderNotificationListenerService : NotificationListenerService() {
             }
         }
         scope.launch {
-            // listens to the calls only while they are respected (READ_PHONE_STATE may be granted later)
+            // listens to the calls only while they are respected; a listen refused (no READ_PHONE_STATE)
+            // is tried again at the next session start
             val callStates = respectPhoneCalls.asFlow()
-                    .flatMapLatest { respect -> if (respect) callActiveChanges() else flowOf(false) }
+                    .flatMapLatest { respect ->
+                        if (!respect) flowOf(false) else flow {
+                            while (true) {
+                                emitAll(callActiveChanges()) // ends only when the listen is refused
+                                reminderSessionsCount.asFlow().drop(1).first()
+                            }
+                        }
+                    }
                     .onEach { callActive = it }
             InitializeFilter5(callStates, service).collect { active ->
                 if (active) stopAlerts(ReminderAlert.NONE)
