@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.app.missednotificationsreminder.databinding.FragmentSchedulerBinding
 import com.app.missednotificationsreminder.di.ViewModelFactory
+import com.app.missednotificationsreminder.service.util.MINUTES_PER_DAY
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
@@ -39,9 +40,9 @@ class SchedulerFragment : DaggerFragment() {
         pickTime(viewModel.viewState.value!!.begin) { viewModel.beginChanged(it) }
     }
 
-    /** Bound to the end field's click. */
+    /** Bound to the end field's click; an end picked at 00:00 is midnight at the end of the day. */
     fun onEndClicked(view: View) {
-        pickTime(viewModel.viewState.value!!.end) { viewModel.endChanged(it) }
+        pickTime(viewModel.viewState.value!!.end) { viewModel.endChanged(if (it == 0) MINUTES_PER_DAY else it) }
     }
 
     private fun pickTime(minutes: Int, picked: (Int) -> Unit) {
