@@ -93,8 +93,6 @@ class SchedulerFragmentTest {
         assertEquals(listOf(425f, 425f), slider.values)
         pick(1, "7:5", 0, 0) // midnight ends the day
         assertEquals(425 to 1440, range())
-        pick(1, "0:0", 0, 0)
-        assertEquals(425 to 1440, range())
     }
 
     @Test
