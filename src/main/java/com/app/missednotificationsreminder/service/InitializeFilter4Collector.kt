@@ -7,11 +7,9 @@ class InitializeFilter4Collector(
     private val filter: InitializeFilter4
 ) : FlowCollector<Number> {
     override suspend fun emit(value: Number) {
-        // unboxes the value; the result is not used
-        value.toInt()
         // The setting is read again for every value, so a change takes effect on the next
-        // emission; a non-Boolean stored value throws.
-        if (filter.service.respectRingerMode.get() as Boolean) {
+        // emission.
+        if (filter.service.respectRingerMode.get()) {
             downstream.emit(value)
         }
     }

@@ -9,7 +9,7 @@ class InitializeFilter5Collector(
     override suspend fun emit(value: Boolean) {
         // The phone-call setting is checked per value, so call states emitted while it is off are
         // dropped, not buffered.
-        if (filter.service.respectPhoneCalls.get() as Boolean) {
+        if (filter.service.respectPhoneCalls.get()) {
             downstream.emit(value)
         }
     }

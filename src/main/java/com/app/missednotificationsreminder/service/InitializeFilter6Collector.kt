@@ -7,9 +7,8 @@ class InitializeFilter6Collector(
     private val filter: InitializeFilter6
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // Values arriving before ready holds true are discarded; the cast throws if the value is
-        // not a Boolean.
-        if (filter.service.ready.value as Boolean) {
+        // Values arriving before ready holds true are discarded.
+        if (filter.service.ready.value) {
             downstream.emit(value)
         }
     }

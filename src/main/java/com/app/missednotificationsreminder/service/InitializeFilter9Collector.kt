@@ -5,13 +5,10 @@ import com.app.missednotificationsreminder.util.event.Event
 import kotlinx.coroutines.flow.FlowCollector
 
 class InitializeFilter9Collector(
-    private val collector: FlowCollector<*>,
+    private val collector: FlowCollector<Event>,
     private val outer: InitializeFilter9
 ) : FlowCollector<Event> {
     override suspend fun emit(value: Event) {
-        // The unchecked cast lets events go downstream whatever element type the collector
-        // declares.
-        collector as FlowCollector<Any?>
         // Only the request for the current notifications data passes through
         if (value === RemindEvents.GET_CURRENT_NOTIFICATIONS_DATA) {
             // Identity check: only this exact instance is forwarded, and other events are dropped.

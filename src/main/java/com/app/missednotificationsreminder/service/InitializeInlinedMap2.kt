@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * turned into a "settings changed" trigger (see [InitializeInlinedMap2Collector]).
  */
 internal class InitializeInlinedMap2(
-    private val upstream: Flow<Any>
+    private val upstream: Flow<Boolean>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(InitializeInlinedMap2Collector(collector, this))

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * [InitializeInlinedMap4Collector]).
  */
 internal class InitializeInlinedMap4(
-    private val upstream: Flow<Any>
+    private val upstream: Flow<Boolean>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(InitializeInlinedMap4Collector(collector, this))

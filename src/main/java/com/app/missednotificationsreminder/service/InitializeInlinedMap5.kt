@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * [InitializeInlinedMap5Collector]).
  */
 internal class InitializeInlinedMap5(
-    private val upstream: Flow<Any>
+    private val upstream: Flow<Int>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(InitializeInlinedMap5Collector(collector, this))

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * trigger (see [InitializeInlinedMap6Collector]).
  */
 internal class InitializeInlinedMap6(
-    private val upstream: Flow<Any>
+    private val upstream: Flow<Boolean>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(InitializeInlinedMap6Collector(collector, this))

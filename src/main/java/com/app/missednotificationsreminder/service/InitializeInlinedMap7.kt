@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * [InitializeInlinedMap7Collector]).
  */
 internal class InitializeInlinedMap7(
-    private val upstream: Flow<Any>
+    private val upstream: Flow<Set<String>>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(InitializeInlinedMap7Collector(collector, this))
