@@ -274,7 +274,7 @@ class ReminderNotificationListenerService : NotificationListenerService() {
         val previous = notifications
         notifications = activeWatchedNotifications(previous)
         notificationsChanged()
-        // the ready flow then re-evaluates the session (InitializeInlinedMap2 -> InitializeFilter6)
+        // the ready flow then re-evaluates the session (ReadyTrigger -> ReadyFilter)
         ready.value = true
     }
 
@@ -312,37 +312,37 @@ class ReminderNotificationListenerService : NotificationListenerService() {
 
     /**
      * Joins the settings, the event bus and the device state to the session:
-     * - reminders off / on: [InitializeFilter3] stops the session, [InitializeFilter7] checks for one;
-     * - bus: [InitializeFilter8] reminds on REMIND, [InitializeFilter9] answers
+     * - reminders off / on: [ReminderDisabledFilter] stops the session, [ReminderEnabledFilter]
+     *   checks for one;
+     * - bus: [RemindEventFilter] reminds on REMIND, [NotificationsDataRequestFilter] answers
      *   GET_CURRENT_NOTIFICATIONS_DATA with a [NotificationsUpdatedEvent];
-     * - ringer mode ([InitializeFilter4]) and phone calls ([InitializeFilter5]), when respected,
+     * - ringer mode ([RingerModeFilter]) and phone calls ([PhoneCallFilter]), when respected,
      *   stop the sound / vibration of a reminder they no longer allow;
-     * - the "settings changed" triggers ([InitializeMap1], [InitializeMap10], [InitializeMap11],
-     *   [InitializeMap12], [InitializeInlinedMap2] to [InitializeInlinedMap7]), once [ready]
-     *   ([InitializeFilter6]), re-check the notifications and update the running session;
+     * - the "settings changed" triggers ([ReminderRepeatsTrigger] and the others merged below),
+     *   once [ready] ([ReadyFilter]), re-check the notifications and update the running session;
      * - ForceWakeLock takes or releases the wake lock of a running session;
-     * - [InitializeMap13]: a new sessions count may bring the rate invitation.
+     * - [ReminderSessionsCountTrigger]: a new sessions count may bring the rate invitation.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     private fun initialize() {
         val service = this
         scope.launch {
-            InitializeFilter3(reminderEnabled.asFlow()).collect { stopSession() }
+            ReminderDisabledFilter(reminderEnabled.asFlow()).collect { stopSession() }
         }
         scope.launch {
-            InitializeFilter7(reminderEnabled.asFlow()).collect {
+            ReminderEnabledFilter(reminderEnabled.asFlow()).collect {
                 sessionFinished = false
                 reconcile()
             }
         }
         scope.launch {
-            InitializeFilter8(mEventBus.events).collect { remind() }
+            RemindEventFilter(mEventBus.events).collect { remind() }
         }
         scope.launch {
-            InitializeFilter9(mEventBus.events).collect { notificationsChanged() }
+            NotificationsDataRequestFilter(mEventBus.events).collect { notificationsChanged() }
         }
         scope.launch {
-            InitializeFilter4(ringerModeChanges(), service).collect { ringerMode ->
+            RingerModeFilter(ringerModeChanges(), service).collect { ringerMode ->
                 stopAlerts(ringerModeAllows(true, ringerMode.toInt()))
             }
         }
@@ -359,30 +359,30 @@ class ReminderNotificationListenerService : NotificationListenerService() {
                         }
                     }
                     .onEach { callActive = it }
-            InitializeFilter5(callStates, service).collect { active ->
+            PhoneCallFilter(callStates, service).collect { active ->
                 if (active) stopAlerts(ReminderAlert.NONE)
             }
         }
         scope.launch {
             val settingsChanges = merge(
-                    InitializeMap1(reminderRepeats.asFlow()),
-                    InitializeMap10(limitReminderRepeats.asFlow()),
-                    InitializeMap11(schedulerRangeBegin.asFlow()),
-                    InitializeMap12(schedulerRangeEnd.asFlow()),
-                    InitializeInlinedMap2(ready),
-                    InitializeInlinedMap3(schedulerEnabled.asFlow()),
-                    InitializeInlinedMap4(schedulerMode.asFlow()),
-                    InitializeInlinedMap5(reminderInterval.asFlow()),
-                    InitializeInlinedMap6(ignorePersistentNotifications.asFlow()),
-                    InitializeInlinedMap7(selectedApplications.asFlow()))
-            InitializeFilter6(settingsChanges, service).collect { reconcile() }
+                    ReminderRepeatsTrigger(reminderRepeats.asFlow()),
+                    LimitReminderRepeatsTrigger(limitReminderRepeats.asFlow()),
+                    SchedulerRangeBeginTrigger(schedulerRangeBegin.asFlow()),
+                    SchedulerRangeEndTrigger(schedulerRangeEnd.asFlow()),
+                    ReadyTrigger(ready),
+                    SchedulerEnabledTrigger(schedulerEnabled.asFlow()),
+                    SchedulerModeTrigger(schedulerMode.asFlow()),
+                    ReminderIntervalTrigger(reminderInterval.asFlow()),
+                    IgnorePersistentNotificationsTrigger(ignorePersistentNotifications.asFlow()),
+                    SelectedApplicationsTrigger(selectedApplications.asFlow()))
+            ReadyFilter(settingsChanges, service).collect { reconcile() }
         }
         scope.launch {
             forceWakeLock.asFlow().collect { updateWakeLock() }
         }
         scope.launch {
             // the stored count at start is not a new session
-            InitializeMap13(reminderSessionsCount.asFlow().drop(1)).collect { inviteToRateIfDue() }
+            ReminderSessionsCountTrigger(reminderSessionsCount.asFlow().drop(1)).collect { inviteToRateIfDue() }
         }
     }
 
