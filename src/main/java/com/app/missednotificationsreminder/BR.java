@@ -1,8 +1,8 @@
 package com.app.missednotificationsreminder;
 
 /**
- * Ids of the binding variables. The *BindingImpl classes use these values as literals in
- * setVariable and notifyPropertyChanged. Ids 3 and 4 are unused.
+ * Ids of the binding variables, used by the *BindingImpl classes in setVariable and
+ * notifyPropertyChanged. Ids 3 and 4 are unused.
  */
 public class BR {
     public static final int _all = 0;

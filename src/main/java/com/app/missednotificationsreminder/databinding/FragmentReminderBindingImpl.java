@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.missednotificationsreminder.BR;
 import com.app.missednotificationsreminder.R;
 
 /**
@@ -150,17 +151,17 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewState
-        if (7 == variableId) {
+        if (BR.viewState == variableId) {
             // The cast is unchecked. A value of the wrong type fails here or later when its value
             // is read.
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.reminder.ReminderViewState>) variable);
         }
         // parentViewState
-        else if (5 == variableId) {
+        else if (BR.parentViewState == variableId) {
             setParentViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
         }
         // viewModel
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.missednotificationsreminder.settings.reminder.ReminderViewModel) variable);
         }
         else {
@@ -178,7 +179,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewState);
         // Only schedules a rebind. The views update later in executeBindings, not during this
         // call.
         super.requestRebind();
@@ -190,7 +191,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.parentViewState);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -256,31 +257,31 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
         com.app.missednotificationsreminder.settings.reminder.ReminderViewModel viewModel = mViewModel;
         com.app.missednotificationsreminder.settings.reminder.ReminderViewState viewStateValue = null;
         com.app.missednotificationsreminder.settings.SettingsViewState parentViewStateValue = null;
-        int viewStateDataSeekRepeats = 0;
-        java.lang.String viewStateDataIntervalError = null;
-        java.lang.String stringTrueViewStateDataCreateDismissNotificationImmediatelyCreateDismissNotificationImmediatelyEnabledCreateDismissNotificationImmediatelyDisabled = null;
+        int viewStateSeekRepeats = 0;
+        java.lang.String viewStateIntervalError = null;
+        java.lang.String viewStateCreateDismissNotificationImmediatelyMboundView12AndroidStringCreateDismissNotificationImmediatelyEnabledMboundView12AndroidStringCreateDismissNotificationImmediatelyDisabled = null;
         boolean parentViewStateAdvancedSettingsVisible = false;
         boolean parentViewStateIsBatteryOptimizationSettingsVisible = false;
         boolean batteryOptimizationSettingsHidden = false;
-        int viewStateDataSeekInterval = 0;
-        int viewStateDataMaxRepeats = 0;
-        int viewStateDataMaxIntervalSeekBarValue = 0;
-        boolean viewStateDataCreateDismissNotification = false;
-        boolean viewStateDataCreateDismissNotificationImmediately = false;
-        java.lang.String stringTrueViewStateDataWakeLockWakelockEnabledWakelockDisabled = null;
-        java.lang.String intervalInterval1viewStateIntervalMinutesString = null;
-        boolean viewStateDataForceWakeLock = false;
-        boolean viewStateDataLimitReminderRepeats = false;
-        java.lang.String stringTrueViewStateDataReminderReminderEnabledReminderDisabled = null;
-        java.lang.String viewStateDataRepeatsString = null;
-        boolean viewStateDataReminderEnabled = false;
-        int viewStateDataMaxIntervalForWakeLock = 0;
-        java.lang.String stringTrueViewStateDataLimitRepeatsLimitReminderRepeatsEnabledLimitReminderRepeatsDisabled = null;
-        java.lang.String stringTrueViewStateDataCreateDismissCreateDismissNotificationEnabledCreateDismissNotificationDisabled = null;
-        int viewStateDataMaxRepeatsViewStateDataMinRepeats = 0;
-        boolean viewStateDataIntervalSecondsViewStateDataMaxIntervalForWakeLock = false;
-        boolean viewStateDataReminderEnabledViewStateDataCreateDismissNotificationFalse = false;
-        boolean viewStateDataReminderEnabledViewStateDataLimitReminderRepeatsFalse = false;
+        int viewStateSeekInterval = 0;
+        int viewStateMaxRepeats = 0;
+        int viewStateMaxIntervalSeekBarValue = 0;
+        boolean viewStateCreateDismissNotification = false;
+        boolean viewStateCreateDismissNotificationImmediately = false;
+        java.lang.String viewStateForceWakeLockWakeLockSettingsLabelAndroidStringWakelockEnabledWakeLockSettingsLabelAndroidStringWakelockDisabled = null;
+        java.lang.String viewStateIntervalMinutesString = null;
+        boolean viewStateForceWakeLock = false;
+        boolean viewStateLimitReminderRepeats = false;
+        java.lang.String viewStateReminderEnabledMboundView1AndroidStringReminderEnabledMboundView1AndroidStringReminderDisabled = null;
+        java.lang.String viewStateRepeatsString = null;
+        boolean viewStateReminderEnabled = false;
+        int viewStateMaxIntervalForWakeLock = 0;
+        java.lang.String viewStateLimitReminderRepeatsMboundView6AndroidStringLimitReminderRepeatsEnabledMboundView6AndroidStringLimitReminderRepeatsDisabled = null;
+        java.lang.String viewStateCreateDismissNotificationMboundView10AndroidStringCreateDismissNotificationEnabledMboundView10AndroidStringCreateDismissNotificationDisabled = null;
+        int viewStateMaxRepeatsViewStateMinRepeats = 0;
+        boolean viewStateIntervalSecondsViewStateMaxIntervalForWakeLock = false;
+        boolean viewStateReminderEnabledViewStateCreateDismissNotificationFalse = false;
+        boolean viewStateReminderEnabledViewStateLimitReminderRepeatsFalse = false;
         boolean wakeLockSettingsVisible = true;
         int wakeLockSettingsVisibility = View.VISIBLE;
         ProgressChangedListenerImpl viewModelSeekIntervalChangedComAppMissednotificationsreminderBindingUtilProgressChangedListener = null;
@@ -298,40 +299,40 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
                 }
                 if (viewStateValue != null) {
                     // read viewState.intervalError
-                    viewStateDataIntervalError = viewStateValue.getIntervalError();
+                    viewStateIntervalError = viewStateValue.getIntervalError();
                     // read viewState.maxIntervalSeekBarValue
-                    viewStateDataMaxIntervalSeekBarValue = viewStateValue.getMaxIntervalSeekBarValue();
+                    viewStateMaxIntervalSeekBarValue = viewStateValue.getMaxIntervalSeekBarValue();
                     // read viewState.repeatsString
-                    viewStateDataRepeatsString = viewStateValue.getRepeatsString();
+                    viewStateRepeatsString = viewStateValue.getRepeatsString();
                     // read viewState.limitReminderRepeats
-                    viewStateDataLimitReminderRepeats = viewStateValue.getLimitReminderRepeats();
+                    viewStateLimitReminderRepeats = viewStateValue.getLimitReminderRepeats();
                     // read viewState.maxRepeats
-                    viewStateDataMaxRepeats = viewStateValue.getMaxRepeats();
+                    viewStateMaxRepeats = viewStateValue.getMaxRepeats();
                     // read viewState.seekInterval
-                    viewStateDataSeekInterval = viewStateValue.getSeekInterval();
+                    viewStateSeekInterval = viewStateValue.getSeekInterval();
                     // read viewState.minRepeats
                     viewStateMinRepeats = viewStateValue.getMinRepeats();
                     // read viewState.createDismissNotification
-                    viewStateDataCreateDismissNotification = viewStateValue.getCreateDismissNotification();
+                    viewStateCreateDismissNotification = viewStateValue.getCreateDismissNotification();
                     // read viewState.intervalMinutesString
-                    intervalInterval1viewStateIntervalMinutesString = viewStateValue.getIntervalMinutesString();
+                    viewStateIntervalMinutesString = viewStateValue.getIntervalMinutesString();
                     // read viewState.createDismissNotificationImmediately
-                    viewStateDataCreateDismissNotificationImmediately = viewStateValue.getCreateDismissNotificationImmediately();
+                    viewStateCreateDismissNotificationImmediately = viewStateValue.getCreateDismissNotificationImmediately();
                     // read viewState.forceWakeLock
-                    viewStateDataForceWakeLock = viewStateValue.getForceWakeLock();
+                    viewStateForceWakeLock = viewStateValue.getForceWakeLock();
                     // read viewState.seekRepeats
-                    viewStateDataSeekRepeats = viewStateValue.getSeekRepeats();
+                    viewStateSeekRepeats = viewStateValue.getSeekRepeats();
                     // read viewState.reminderEnabled
-                    viewStateDataReminderEnabled = viewStateValue.getReminderEnabled();
+                    viewStateReminderEnabled = viewStateValue.getReminderEnabled();
                     // read viewState.maxIntervalForWakeLock
-                    viewStateDataMaxIntervalForWakeLock = viewStateValue.getMaxIntervalForWakeLock();
+                    viewStateMaxIntervalForWakeLock = viewStateValue.getMaxIntervalForWakeLock();
                     // read viewState.intervalSeconds
                     viewStateIntervalSeconds = viewStateValue.getIntervalSeconds();
                 }
             // The bits set in these branches record which side of each condition was taken. The
             // code further down only checks some of them.
             if((dirtyFlags & 0x9L) != 0) {
-                if(viewStateDataLimitReminderRepeats) {
+                if(viewStateLimitReminderRepeats) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -339,7 +340,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(viewStateDataCreateDismissNotification) {
+                if(viewStateCreateDismissNotification) {
                         dirtyFlags |= 0x20000L;
                 }
                 else {
@@ -347,7 +348,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(viewStateDataCreateDismissNotificationImmediately) {
+                if(viewStateCreateDismissNotificationImmediately) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -355,7 +356,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(viewStateDataForceWakeLock) {
+                if(viewStateForceWakeLock) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -363,7 +364,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
                 }
             }
             if((dirtyFlags & 0x9L) != 0) {
-                if(viewStateDataReminderEnabled) {
+                if(viewStateReminderEnabled) {
                         dirtyFlags |= 0x2000L;
                         dirtyFlags |= 0x80000L;
                         dirtyFlags |= 0x800000L;
@@ -376,19 +377,19 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
             }
 
                 // read viewState.limitReminderRepeats ? @string/limit_reminder_repeats_enabled : @string/limit_reminder_repeats_disabled
-                stringTrueViewStateDataLimitRepeatsLimitReminderRepeatsEnabledLimitReminderRepeatsDisabled = mboundView6.getResources().getString(viewStateDataLimitReminderRepeats ? R.string.limit_reminder_repeats_enabled : R.string.limit_reminder_repeats_disabled);
+                viewStateLimitReminderRepeatsMboundView6AndroidStringLimitReminderRepeatsEnabledMboundView6AndroidStringLimitReminderRepeatsDisabled = mboundView6.getResources().getString(viewStateLimitReminderRepeats ? R.string.limit_reminder_repeats_enabled : R.string.limit_reminder_repeats_disabled);
             // read viewState.maxRepeats - viewState.minRepeats
-            viewStateDataMaxRepeatsViewStateDataMinRepeats = (viewStateDataMaxRepeats) - (viewStateMinRepeats);
+            viewStateMaxRepeatsViewStateMinRepeats = (viewStateMaxRepeats) - (viewStateMinRepeats);
                 // read viewState.createDismissNotification ? @string/create_dismiss_notification_enabled : @string/create_dismiss_notification_disabled
-                stringTrueViewStateDataCreateDismissCreateDismissNotificationEnabledCreateDismissNotificationDisabled = mboundView10.getResources().getString(viewStateDataCreateDismissNotification ? R.string.create_dismiss_notification_enabled : R.string.create_dismiss_notification_disabled);
+                viewStateCreateDismissNotificationMboundView10AndroidStringCreateDismissNotificationEnabledMboundView10AndroidStringCreateDismissNotificationDisabled = mboundView10.getResources().getString(viewStateCreateDismissNotification ? R.string.create_dismiss_notification_enabled : R.string.create_dismiss_notification_disabled);
                 // read viewState.createDismissNotificationImmediately ? @string/create_dismiss_notification_immediately_enabled : @string/create_dismiss_notification_immediately_disabled
-                stringTrueViewStateDataCreateDismissNotificationImmediatelyCreateDismissNotificationImmediatelyEnabledCreateDismissNotificationImmediatelyDisabled = viewStateDataCreateDismissNotificationImmediately ? mboundView12.getResources().getString(R.string.create_dismiss_notification_immediately_enabled) : mboundView12.getResources().getString(R.string.create_dismiss_notification_immediately_disabled);
+                viewStateCreateDismissNotificationImmediatelyMboundView12AndroidStringCreateDismissNotificationImmediatelyEnabledMboundView12AndroidStringCreateDismissNotificationImmediatelyDisabled = viewStateCreateDismissNotificationImmediately ? mboundView12.getResources().getString(R.string.create_dismiss_notification_immediately_enabled) : mboundView12.getResources().getString(R.string.create_dismiss_notification_immediately_disabled);
                 // read viewState.forceWakeLock ? @string/wakelock_enabled : @string/wakelock_disabled
-                stringTrueViewStateDataWakeLockWakelockEnabledWakelockDisabled = wakeLockSettingsLabel.getResources().getString(viewStateDataForceWakeLock ? R.string.wakelock_enabled : R.string.wakelock_disabled);
+                viewStateForceWakeLockWakeLockSettingsLabelAndroidStringWakelockEnabledWakeLockSettingsLabelAndroidStringWakelockDisabled = wakeLockSettingsLabel.getResources().getString(viewStateForceWakeLock ? R.string.wakelock_enabled : R.string.wakelock_disabled);
                 // read viewState.reminderEnabled ? @string/reminder_enabled : @string/reminder_disabled
-                stringTrueViewStateDataReminderReminderEnabledReminderDisabled = viewStateDataReminderEnabled ? mboundView1.getResources().getString(R.string.reminder_enabled) : mboundView1.getResources().getString(R.string.reminder_disabled);
+                viewStateReminderEnabledMboundView1AndroidStringReminderEnabledMboundView1AndroidStringReminderDisabled = viewStateReminderEnabled ? mboundView1.getResources().getString(R.string.reminder_enabled) : mboundView1.getResources().getString(R.string.reminder_disabled);
             // read viewState.intervalSeconds < viewState.maxIntervalForWakeLock
-            viewStateDataIntervalSecondsViewStateDataMaxIntervalForWakeLock = (viewStateIntervalSeconds) < (viewStateDataMaxIntervalForWakeLock);
+            viewStateIntervalSecondsViewStateMaxIntervalForWakeLock = (viewStateIntervalSeconds) < (viewStateMaxIntervalForWakeLock);
         }
         // 0xb = view state, parent view state or full rebind. Wake lock visibility depends on both
         // states, so either one changing recomputes it.
@@ -451,9 +452,9 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
         // stay disabled no matter what their own flags say.
         if ((dirtyFlags & 0x9L) != 0) {
                 // read viewState.reminderEnabled ? (viewState.createDismissNotification) : false
-                viewStateDataReminderEnabledViewStateDataCreateDismissNotificationFalse = viewStateDataReminderEnabled ? (viewStateDataCreateDismissNotification) : false;
+                viewStateReminderEnabledViewStateCreateDismissNotificationFalse = viewStateReminderEnabled ? (viewStateCreateDismissNotification) : false;
                 // read viewState.reminderEnabled ? (viewState.limitReminderRepeats) : false
-                viewStateDataReminderEnabledViewStateDataLimitReminderRepeatsFalse = viewStateDataReminderEnabled ? (viewStateDataLimitReminderRepeats) : false;
+                viewStateReminderEnabledViewStateLimitReminderRepeatsFalse = viewStateReminderEnabled ? (viewStateLimitReminderRepeats) : false;
         }
         // Reads the advanced flag again for the wake lock path, because the 0xa block may not have
         // run in this pass.
@@ -483,11 +484,11 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
                 }
                 if (viewStateValue != null) {
                     // read viewState.forceWakeLock
-                    viewStateDataForceWakeLock = viewStateValue.getForceWakeLock();
+                    viewStateForceWakeLock = viewStateValue.getForceWakeLock();
                 }
 
             if((dirtyFlags & 0x9L) != 0) {
-                if(viewStateDataForceWakeLock) {
+                if(viewStateForceWakeLock) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -501,7 +502,7 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
             // With advanced settings shown, the default true stays. With them hidden, the section
             // appears only when the wake lock is forced.
             if (!parentViewStateAdvancedSettingsVisible) {
-                wakeLockSettingsVisible = viewStateDataForceWakeLock;
+                wakeLockSettingsVisible = viewStateForceWakeLock;
             }
         }
         else {
@@ -531,38 +532,38 @@ public class FragmentReminderBindingImpl extends FragmentReminderBinding impleme
 
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.intervalName.setEnabled(viewStateDataReminderEnabled);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.intervalName, intervalInterval1viewStateIntervalMinutesString);
-            this.intervalSeekBar.setEnabled(viewStateDataReminderEnabled);
+            this.intervalName.setEnabled(viewStateReminderEnabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.intervalName, viewStateIntervalMinutesString);
+            this.intervalSeekBar.setEnabled(viewStateReminderEnabled);
             // The seek bar value and its upper bound are applied in one pass from the same
             // snapshot, so they come from one state value.
-            this.intervalSeekBar.setValue(viewStateDataSeekInterval);
-            this.intervalSeekBar.setValueTo(viewStateDataMaxIntervalSeekBarValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stringTrueViewStateDataReminderReminderEnabledReminderDisabled);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, stringTrueViewStateDataCreateDismissCreateDismissNotificationEnabledCreateDismissNotificationDisabled);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView11, viewStateDataCreateDismissNotification);
-            this.mboundView11.setEnabled(viewStateDataReminderEnabled);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, stringTrueViewStateDataCreateDismissNotificationImmediatelyCreateDismissNotificationImmediatelyEnabledCreateDismissNotificationImmediatelyDisabled);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView13, viewStateDataCreateDismissNotificationImmediately);
+            this.intervalSeekBar.setValue(viewStateSeekInterval);
+            this.intervalSeekBar.setValueTo(viewStateMaxIntervalSeekBarValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewStateReminderEnabledMboundView1AndroidStringReminderEnabledMboundView1AndroidStringReminderDisabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewStateCreateDismissNotificationMboundView10AndroidStringCreateDismissNotificationEnabledMboundView10AndroidStringCreateDismissNotificationDisabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView11, viewStateCreateDismissNotification);
+            this.mboundView11.setEnabled(viewStateReminderEnabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewStateCreateDismissNotificationImmediatelyMboundView12AndroidStringCreateDismissNotificationImmediatelyEnabledMboundView12AndroidStringCreateDismissNotificationImmediatelyDisabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView13, viewStateCreateDismissNotificationImmediately);
             // The immediate-dismiss switch depends on both the reminder being on and the dismiss
             // notification being on.
-            this.mboundView13.setEnabled(viewStateDataReminderEnabledViewStateDataCreateDismissNotificationFalse);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView15, viewStateDataForceWakeLock);
+            this.mboundView13.setEnabled(viewStateReminderEnabledViewStateCreateDismissNotificationFalse);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView15, viewStateForceWakeLock);
             // Whether the wake lock switch is enabled depends only on the interval limit, not on
             // the reminder switch.
-            this.mboundView15.setEnabled(viewStateDataIntervalSecondsViewStateDataMaxIntervalForWakeLock);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewStateDataReminderEnabled);
+            this.mboundView15.setEnabled(viewStateIntervalSecondsViewStateMaxIntervalForWakeLock);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewStateReminderEnabled);
             // A null error clears any earlier error on the input layout.
-            this.mboundView3.setError(viewStateDataIntervalError);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringTrueViewStateDataLimitRepeatsLimitReminderRepeatsEnabledLimitReminderRepeatsDisabled);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView7, viewStateDataLimitReminderRepeats);
-            this.mboundView7.setEnabled(viewStateDataReminderEnabled);
-            this.repeatsName.setEnabled(viewStateDataReminderEnabledViewStateDataLimitReminderRepeatsFalse);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repeatsName, viewStateDataRepeatsString);
-            this.repeatsSeekBar.setEnabled(viewStateDataReminderEnabledViewStateDataLimitReminderRepeatsFalse);
-            this.repeatsSeekBar.setValue(viewStateDataSeekRepeats);
-            this.repeatsSeekBar.setValueTo(viewStateDataMaxRepeatsViewStateDataMinRepeats);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wakeLockSettingsLabel, stringTrueViewStateDataWakeLockWakelockEnabledWakelockDisabled);
+            this.mboundView3.setError(viewStateIntervalError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewStateLimitReminderRepeatsMboundView6AndroidStringLimitReminderRepeatsEnabledMboundView6AndroidStringLimitReminderRepeatsDisabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView7, viewStateLimitReminderRepeats);
+            this.mboundView7.setEnabled(viewStateReminderEnabled);
+            this.repeatsName.setEnabled(viewStateReminderEnabledViewStateLimitReminderRepeatsFalse);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.repeatsName, viewStateRepeatsString);
+            this.repeatsSeekBar.setEnabled(viewStateReminderEnabledViewStateLimitReminderRepeatsFalse);
+            this.repeatsSeekBar.setValue(viewStateSeekRepeats);
+            this.repeatsSeekBar.setValueTo(viewStateMaxRepeatsViewStateMinRepeats);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.wakeLockSettingsLabel, viewStateForceWakeLockWakeLockSettingsLabelAndroidStringWakelockEnabledWakeLockSettingsLabelAndroidStringWakelockDisabled);
         }
         // Listeners are attached only on a full rebind. Their callbacks read mViewModel when they
         // fire, so changing the view model later needs no re-attach.

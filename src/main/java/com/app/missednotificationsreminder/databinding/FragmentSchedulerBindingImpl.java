@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.missednotificationsreminder.BR;
 import com.app.missednotificationsreminder.R;
 
 public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding implements com.app.missednotificationsreminder.generated.callback.OnCheckedChangeListener.Listener {
@@ -101,15 +102,15 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids match the notifyPropertyChanged calls in the setters: 2 is fragment, 7 is
-        // viewState and 6 is viewModel. Any other id returns false, and nothing is stored.
-        if (2 == variableId) {
+        // The ids match the notifyPropertyChanged calls in the setters. Any other id returns
+        // false, and nothing is stored.
+        if (BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.scheduler.SchedulerFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.scheduler.SchedulerViewState>) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.missednotificationsreminder.settings.scheduler.SchedulerViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +180,6 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewStateEnabledString = null;
         com.app.missednotificationsreminder.settings.scheduler.SchedulerFragment fragment = mFragment;
         androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.scheduler.SchedulerViewState> viewState = mViewState;
         java.lang.String viewStateEndTime = null;
@@ -190,13 +190,13 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
         int viewStateMaximum = 0;
         com.app.missednotificationsreminder.settings.scheduler.SchedulerViewModel viewModel = mViewModel;
 
-        java.lang.String viewStateEnabledViewStateModemboundView3AndroidStringSchedulerWorkingPeriodMboundView3AndroidStringSchedulerDisabledPeriod = null;
+        java.lang.String viewStateModeMboundView3AndroidStringSchedulerWorkingPeriodMboundView3AndroidStringSchedulerDisabledPeriod = null;
         android.view.View.OnClickListener fragmentOnEndClickedAndroidViewViewOnClickListener = null;
         RangeChangedListenerImpl viewModelOnRangeChangedComAppMissednotificationsreminderBindingUtilRangeChangedListener = null;
-        java.lang.String viewStateModeViewStateBeginTime = null;
+        java.lang.String viewStateBeginTime = null;
         android.view.View.OnClickListener fragmentOnBeginClickedAndroidViewViewOnClickListener = null;
         boolean viewStateMode = false;
-        java.lang.String viewStateEnabledViewStateEnabledmboundView1AndroidStringSchedulerEnabledMboundView1AndroidStringSchedulerDisabled = null;
+        java.lang.String viewStateEnabledMboundView1AndroidStringSchedulerEnabledMboundView1AndroidStringSchedulerDisabled = null;
         int viewStateMinimum = 0;
 
         // 0xa is the fragment bit (0x2) or the full-rebind bit (0x8). Mask 0x9 pairs viewState
@@ -224,7 +224,7 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
                     // read viewState.maximum
                     viewStateMaximum = viewStateValue.getMaximum();
                     // read viewState.beginTime
-                    viewStateModeViewStateBeginTime = viewStateValue.getBeginTime();
+                    viewStateBeginTime = viewStateValue.getBeginTime();
                     // read viewState.enabled
                     viewStateEnabled = viewStateValue.getEnabled();
                     // read viewState.mode
@@ -259,9 +259,9 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
 
 
                 // read viewState.enabled ? @string/scheduler_enabled : @string/scheduler_disabled
-                viewStateEnabledViewStateEnabledmboundView1AndroidStringSchedulerEnabledMboundView1AndroidStringSchedulerDisabled = ((viewStateEnabled) ? (mboundView1.getResources().getString(R.string.scheduler_enabled)) : (mboundView1.getResources().getString(R.string.scheduler_disabled)));
+                viewStateEnabledMboundView1AndroidStringSchedulerEnabledMboundView1AndroidStringSchedulerDisabled = ((viewStateEnabled) ? (mboundView1.getResources().getString(R.string.scheduler_enabled)) : (mboundView1.getResources().getString(R.string.scheduler_disabled)));
                 // read viewState.mode ? @string/scheduler_working_period : @string/scheduler_disabled_period
-                viewStateEnabledViewStateModemboundView3AndroidStringSchedulerWorkingPeriodMboundView3AndroidStringSchedulerDisabledPeriod = ((viewStateMode) ? (mboundView3.getResources().getString(R.string.scheduler_working_period)) : (mboundView3.getResources().getString(R.string.scheduler_disabled_period)));
+                viewStateModeMboundView3AndroidStringSchedulerWorkingPeriodMboundView3AndroidStringSchedulerDisabledPeriod = ((viewStateMode) ? (mboundView3.getResources().getString(R.string.scheduler_working_period)) : (mboundView3.getResources().getString(R.string.scheduler_disabled_period)));
         }
         // setValue returns null for a null view model, so the range listener is cleared when the
         // view model is removed.
@@ -272,15 +272,15 @@ public class FragmentSchedulerBindingImpl extends FragmentSchedulerBinding imple
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewStateEnabledViewStateEnabledmboundView1AndroidStringSchedulerEnabledMboundView1AndroidStringSchedulerDisabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewStateEnabledMboundView1AndroidStringSchedulerEnabledMboundView1AndroidStringSchedulerDisabled);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView2, viewStateEnabled);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewStateEnabledViewStateModemboundView3AndroidStringSchedulerWorkingPeriodMboundView3AndroidStringSchedulerDisabledPeriod);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewStateModeMboundView3AndroidStringSchedulerWorkingPeriodMboundView3AndroidStringSchedulerDisabledPeriod);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView4, viewStateMode);
             // The mode switch, both time fields and the slider follow the enabled flag. Turning
             // the scheduler off greys them out but keeps their values.
             this.mboundView4.setEnabled(viewStateEnabled);
             this.mboundView5.setEnabled(viewStateEnabled);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewStateModeViewStateBeginTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewStateBeginTime);
             this.mboundView6.setEnabled(viewStateEnabled);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewStateEndTime);
             this.rangeBar.setEnabled(viewStateEnabled);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.missednotificationsreminder.BR;
 import com.app.missednotificationsreminder.R;
 
 public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
@@ -164,18 +165,18 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // These variable ids must match the ids passed to notifyPropertyChanged in each setter: 2,
-        // 1, 7 and 6. An unknown id returns false and leaves all state untouched.
-        if (2 == variableId) {
+        // These variable ids must match the ids passed to notifyPropertyChanged in each setter.
+        // An unknown id returns false and leaves all state untouched.
+        if (BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.SettingsFragment) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.applicationsSettingsViewState == variableId) {
             setApplicationsSettingsViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState>) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.missednotificationsreminder.settings.SettingsViewModel) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public void setApplicationsSettingsViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> ApplicationsSettingsViewState) {
@@ -200,7 +201,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.applicationsSettingsViewState);
         super.requestRebind();
     }
     public void setViewState(@Nullable androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> ViewState) {
@@ -210,7 +211,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.app.missednotificationsreminder.settings.SettingsViewModel ViewModel) {
@@ -218,7 +219,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -282,28 +283,15 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> applicationsSettingsViewState = mApplicationsSettingsViewState;
         androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> viewState = mViewState;
         com.app.missednotificationsreminder.settings.SettingsViewModel viewModel = mViewModel;
-        com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState applicationsSettingsViewStateGetValue = null;
         com.app.missednotificationsreminder.settings.SettingsViewState viewStateGetValue = null;
 
-        // Only the applications state bit or a full rebind re-reads this LiveData. Its value stays
-        // null when no LiveData was set.
-        if ((dirtyFlags & 0x11L) != 0) {
-
-
-
-                if (applicationsSettingsViewState != null) {
-                    // read applicationsSettingsViewState.getValue()
-                    applicationsSettingsViewStateGetValue = applicationsSettingsViewState.getValue();
-                }
-        }
         boolean viewStateAdvancedSettingsVisible = false;
         boolean viewStateIsBatteryOptimizationSettingsVisible = false;
         int viewStateVibrationSettingsAvailableViewVISIBLEViewGONE = 0;
         java.lang.String viewStateMissingPermissions = null;
-        int viewStateBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE = 0;
+        int viewStateIsBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE = 0;
         int viewStateMissingPermissionsEmptyViewGONEViewVISIBLE = 0;
         int viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE = 0;
-        int viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE1 = 0;
         boolean viewStateMissingPermissionsEmpty = false;
         boolean viewStateVibrationSettingsAvailable = false;
 
@@ -340,7 +328,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
                     }
                 }
                 // read viewState.getValue().isBatteryOptimizationSettingsVisible() ? View.VISIBLE : View.GONE
-                viewStateBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE = (viewStateIsBatteryOptimizationSettingsVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
+                viewStateIsBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE = (viewStateIsBatteryOptimizationSettingsVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read viewState.getValue().getAdvancedSettingsVisible() ? View.VISIBLE : View.GONE
                 viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE = (viewStateAdvancedSettingsVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
 
@@ -354,8 +342,6 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
                             dirtyFlags |= 0x800L;
                     }
                 }
-                // read viewState.getValue().getAdvancedSettingsVisible() ? View.VISIBLE : View.GONE
-                viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE1 = (viewStateAdvancedSettingsVisible) ? android.view.View.VISIBLE : android.view.View.GONE;
 
                 // read TextUtils.isEmpty(viewState.getValue().getMissingPermissions())
                 viewStateMissingPermissionsEmpty = android.text.TextUtils.isEmpty(viewStateMissingPermissions);
@@ -419,9 +405,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
             this.mboundView18.setViewState(viewState);
             // The permissions space is shown only when the missing permissions text is non-empty.
             this.mboundView2.setVisibility(viewStateMissingPermissionsEmptyViewGONEViewVISIBLE);
-            this.mboundView3.setVisibility(viewStateBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE);
+            this.mboundView3.setVisibility(viewStateIsBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE);
             this.mboundView4.setVisibility(viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE);
-            this.mboundView5.setVisibility(viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE1);
+            this.mboundView5.setVisibility(viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE);
             this.mboundView6.setVisibility(viewStateVibrationSettingsAvailableViewVISIBLEViewGONE);
         }
         // Only the battery optimization card takes the view model.

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.app.missednotificationsreminder.BR;
 import com.app.missednotificationsreminder.settings.SettingsFragment;
 import com.app.missednotificationsreminder.settings.SettingsViewModel;
 
@@ -177,16 +178,16 @@ public class FragmentSettingsBindingW500dpImpl extends FragmentSettingsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((SettingsFragment) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.applicationsSettingsViewState == variableId) {
             setApplicationsSettingsViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState>) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((SettingsViewModel) variable);
         }
         else {
@@ -201,7 +202,7 @@ public class FragmentSettingsBindingW500dpImpl extends FragmentSettingsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class FragmentSettingsBindingW500dpImpl extends FragmentSettingsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.applicationsSettingsViewState);
         super.requestRebind();
     }
     @Override
@@ -225,7 +226,7 @@ public class FragmentSettingsBindingW500dpImpl extends FragmentSettingsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
     @Override
@@ -234,7 +235,7 @@ public class FragmentSettingsBindingW500dpImpl extends FragmentSettingsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -292,37 +293,27 @@ public class FragmentSettingsBindingW500dpImpl extends FragmentSettingsBinding  
             mDirtyFlags = 0;
         }
         com.app.missednotificationsreminder.settings.SettingsFragment fragment = mFragment;
-        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> applicationsSettingsViewStateLiveData = mApplicationsSettingsViewState;
-        com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState applicationsSettingsViewStateGetValue = null;
-        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> viewStateLiveData = mViewState;
+        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> applicationsSettingsViewState = mApplicationsSettingsViewState;
+        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> viewState = mViewState;
         com.app.missednotificationsreminder.settings.SettingsViewModel viewModel = mViewModel;
         java.lang.String viewStateMissingPermissions = null;
         boolean viewStateBatteryOptimizationSettingsVisible = false;
-        boolean viewStateIsVibrationSettingsAvailable = false;
+        boolean viewStateVibrationSettingsAvailable = false;
         com.app.missednotificationsreminder.settings.SettingsViewState viewStateGetValue = null;
 
-        // Mask 0x11 means applications view state changed or a full rebind is pending; either way
-        // the LiveData value is re-read.
-        if ((dirtyFlags & 0x11L) != 0) {
-
-                    if (applicationsSettingsViewStateLiveData != null) {
-                        // read applicationsSettingsViewState.getValue()
-                        applicationsSettingsViewStateGetValue = applicationsSettingsViewStateLiveData.getValue();
-                    }
-        }
         int viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE = 0;
-        int viewStateVerticalSpaceVisibilityViewStateBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE = 0;
+        int viewStateBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE = 0;
         boolean viewStateAdvancedSettingsVisible = false;
-        int viewStateIsEmptyViewStateMissingPermissionsViewGONEViewVISIBLE = 0;
-        boolean viewStateIsEmptyViewStateMissingPermissions = false;
+        int textUtilsIsEmptyViewStateMissingPermissionsViewGONEViewVISIBLE = 0;
+        boolean textUtilsIsEmptyViewStateMissingPermissions = false;
 
         // Mask 0x12 covers view state changes plus full rebinds; all visibility values below
         // derive from this one LiveData snapshot.
         if ((dirtyFlags & 0x12L) != 0) {
 
-                    if (viewStateLiveData != null) {
+                    if (viewState != null) {
                         // read viewState.getValue()
-                        viewStateGetValue = viewStateLiveData.getValue();
+                        viewStateGetValue = viewState.getValue();
                     }
 
 
@@ -363,14 +354,14 @@ public class FragmentSettingsBindingW500dpImpl extends FragmentSettingsBinding  
                     // read viewState.advancedSettingsVisible ? View.VISIBLE : View.GONE
                     viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE = ((viewStateAdvancedSettingsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read viewState.batteryOptimizationSettingsVisible ? View.VISIBLE : View.GONE
-                    viewStateVerticalSpaceVisibilityViewStateBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE = ((viewStateBatteryOptimizationSettingsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewStateBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE = ((viewStateBatteryOptimizationSettingsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                     // read TextUtils.isEmpty(viewState.missingPermissions)
-                    viewStateIsEmptyViewStateMissingPermissions = android.text.TextUtils.isEmpty(viewStateMissingPermissions);
+                    textUtilsIsEmptyViewStateMissingPermissions = android.text.TextUtils.isEmpty(viewStateMissingPermissions);
             // Example: missingPermissions "" or null gives GONE for the permissions spacer; any
             // non-empty text gives VISIBLE.
             if((dirtyFlags & 0x12L) != 0) {
-                if(viewStateIsEmptyViewStateMissingPermissions) {
+                if(textUtilsIsEmptyViewStateMissingPermissions) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -380,7 +371,7 @@ public class FragmentSettingsBindingW500dpImpl extends FragmentSettingsBinding  
 
 
                     // read TextUtils.isEmpty(viewState.missingPermissions) ? View.GONE : View.VISIBLE
-                    viewStateIsEmptyViewStateMissingPermissionsViewGONEViewVISIBLE = ((viewStateIsEmptyViewStateMissingPermissions) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    textUtilsIsEmptyViewStateMissingPermissionsViewGONEViewVISIBLE = ((textUtilsIsEmptyViewStateMissingPermissions) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         // Only read when advanced settings are visible (flag 0x1000 set just above), so vibration
@@ -389,19 +380,19 @@ public class FragmentSettingsBindingW500dpImpl extends FragmentSettingsBinding  
         if ((dirtyFlags & 0x1000L) != 0) {
 
                     // read viewState != null ? viewState.vibrationSettingsAvailable : false
-                    viewStateIsVibrationSettingsAvailable = (((viewStateGetValue) != (null)) ? (viewStateGetValue.getVibrationSettingsAvailable()) : (false));
+                    viewStateVibrationSettingsAvailable = (((viewStateGetValue) != (null)) ? (viewStateGetValue.getVibrationSettingsAvailable()) : (false));
         }
-        boolean viewStateAdvancedSettingsVisibleViewStateIsVibrationSettingsAvailableFalse = false;
-        int viewStateAdvancedSettingsVisibleViewStateIsVibrationSettingsAvailableFalseViewVISIBLEViewGONE = 0;
+        boolean viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalse = false;
+        int viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalseViewVISIBLEViewGONE = 0;
 
         // Vibration spacer is visible only when both advanced settings are shown and vibration is
         // available; a null view state yields false and therefore GONE.
         if ((dirtyFlags & 0x12L) != 0) {
 
                     // read viewState.advancedSettingsVisible ? viewState.vibrationSettingsAvailable : false
-                    viewStateAdvancedSettingsVisibleViewStateIsVibrationSettingsAvailableFalse = ((viewStateAdvancedSettingsVisible) ? (viewStateIsVibrationSettingsAvailable) : (false));
+                    viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalse = ((viewStateAdvancedSettingsVisible) ? (viewStateVibrationSettingsAvailable) : (false));
             if((dirtyFlags & 0x12L) != 0) {
-                if(viewStateAdvancedSettingsVisibleViewStateIsVibrationSettingsAvailableFalse) {
+                if(viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalse) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -411,7 +402,7 @@ public class FragmentSettingsBindingW500dpImpl extends FragmentSettingsBinding  
 
 
                     // read (viewState.advancedSettingsVisible ? viewState.vibrationSettingsAvailable : false) ? View.VISIBLE : View.GONE
-                    viewStateAdvancedSettingsVisibleViewStateIsVibrationSettingsAvailableFalseViewVISIBLEViewGONE = ((viewStateAdvancedSettingsVisibleViewStateIsVibrationSettingsAvailableFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalseViewVISIBLEViewGONE = ((viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Mask 0x14: fragment changed or full rebind; only these four included cards receive the
         // fragment.
@@ -424,22 +415,22 @@ public class FragmentSettingsBindingW500dpImpl extends FragmentSettingsBinding  
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            this.mboundView11.setViewState(viewStateLiveData);
-            this.mboundView12.setParentViewState(viewStateLiveData);
-            this.mboundView13.setViewState(viewStateLiveData);
+            this.mboundView11.setViewState(viewState);
+            this.mboundView12.setParentViewState(viewState);
+            this.mboundView13.setViewState(viewState);
             this.mboundView2.setVisibility(viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE);
-            this.mboundView31.setViewState(viewStateLiveData);
-            this.mboundView32.setViewState(viewStateLiveData);
-            this.mboundView34.setViewState(viewStateLiveData);
-            this.mboundView35.setViewState(viewStateLiveData);
-            this.mboundView4.setVisibility(viewStateVerticalSpaceVisibilityViewStateBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE);
-            this.mboundView5.setVisibility(viewStateIsEmptyViewStateMissingPermissionsViewGONEViewVISIBLE);
+            this.mboundView31.setViewState(viewState);
+            this.mboundView32.setViewState(viewState);
+            this.mboundView34.setViewState(viewState);
+            this.mboundView35.setViewState(viewState);
+            this.mboundView4.setVisibility(viewStateBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE);
+            this.mboundView5.setVisibility(textUtilsIsEmptyViewStateMissingPermissionsViewGONEViewVISIBLE);
             this.mboundView6.setVisibility(viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE);
-            this.mboundView7.setVisibility(viewStateAdvancedSettingsVisibleViewStateIsVibrationSettingsAvailableFalseViewVISIBLEViewGONE);
+            this.mboundView7.setVisibility(viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalseViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.mboundView12.setViewState(applicationsSettingsViewStateLiveData);
+            this.mboundView12.setViewState(applicationsSettingsViewState);
         }
         // Mask 0x18: view model changed or full rebind; only the battery optimization card takes
         // the view model.

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.app.missednotificationsreminder.BR;
 import com.app.missednotificationsreminder.R;
 
 /**
@@ -193,15 +194,15 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Ids 2, 1, 7 and 6 are the generated variable ids; an unknown id returns false so the
-        // caller knows the variable does not belong to this layout.
-        if (2 == variableId) {
+        // An unknown id returns false so the caller knows the variable does not belong to this
+        // layout.
+        if (BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.SettingsFragment) variable);
-        } else if (1 == variableId) {
+        } else if (BR.applicationsSettingsViewState == variableId) {
             setApplicationsSettingsViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState>) variable);
-        } else if (7 == variableId) {
+        } else if (BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
-        } else if (6 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.app.missednotificationsreminder.settings.SettingsViewModel) variable);
         } else {
             variableSet = false;
@@ -215,7 +216,7 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -228,7 +229,7 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.applicationsSettingsViewState);
         super.requestRebind();
     }
 
@@ -240,7 +241,7 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -250,7 +251,7 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -313,32 +314,21 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean batteryOptimizationSettingsVisible = false;
-        boolean advancedSettingsVisible = false;
-        com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState applicationsSettingsViewState = null;
+        boolean viewStateIsBatteryOptimizationSettingsVisible = false;
+        boolean viewStateAdvancedSettingsVisible = false;
         com.app.missednotificationsreminder.settings.SettingsFragment fragment = mFragment;
-        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> viewStateVisibilitySettingsHeaderHiddenModel = mApplicationsSettingsViewState;
+        androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> applicationsSettingsViewState = mApplicationsSettingsViewState;
         androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> viewState = mViewState;
         com.app.missednotificationsreminder.settings.SettingsViewState viewStateValue = null;
-        java.lang.String stateMissingPermissions = null;
+        java.lang.String viewStateMissingPermissions = null;
         com.app.missednotificationsreminder.settings.SettingsViewModel viewModel = mViewModel;
-        boolean viewStateAdvancedSettingsVisible = false;
+        boolean viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalse = false;
         boolean viewStateVibrationSettingsAvailable = false;
-        int viewStateVisibilityMissingPermissionsVisibility = 0;
-        int viewStateVisibilityBatteryOptimizationVisibility = 0;
-        int viewStateVisibilityAdvancedVisibility1 = 0;
-        int viewStateVisibilityVibrationSettingVisibility = 0;
+        int textUtilsIsEmptyViewStateMissingPermissionsViewGONEViewVISIBLE = 0;
+        int viewStateIsBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE = 0;
+        int viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE = 0;
+        int viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalseViewVISIBLEViewGONE = 0;
 
-        // 0x11 covers a change to the applications view state or a full refresh.
-        if ((dirtyFlags & 0x11L) != 0) {
-
-
-
-            if (viewStateVisibilitySettingsHeaderHiddenModel != null) {
-                // read applicationsSettingsViewState.getValue()
-                applicationsSettingsViewState = viewStateVisibilitySettingsHeaderHiddenModel.getValue();
-            }
-        }
         // 0x12 covers a change to the settings view state or a full refresh; when the LiveData or
         // its value is null all flags stay false, so the cards below become GONE.
         if ((dirtyFlags & 0x12L) != 0) {
@@ -351,14 +341,14 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
             }
             if (viewStateValue != null) {
                 // read viewState.isBatteryOptimizationSettingsVisible()
-                batteryOptimizationSettingsVisible = viewStateValue.isBatteryOptimizationSettingsVisible();
+                viewStateIsBatteryOptimizationSettingsVisible = viewStateValue.isBatteryOptimizationSettingsVisible();
                 // read viewState.advancedSettingsVisible
-                advancedSettingsVisible = viewStateValue.getAdvancedSettingsVisible();
+                viewStateAdvancedSettingsVisible = viewStateValue.getAdvancedSettingsVisible();
                 // read viewState.missingPermissions
-                stateMissingPermissions = viewStateValue.getMissingPermissions();
+                viewStateMissingPermissions = viewStateValue.getMissingPermissions();
             }
             if ((dirtyFlags & 0x12L) != 0) {
-                if (batteryOptimizationSettingsVisible) {
+                if (viewStateIsBatteryOptimizationSettingsVisible) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -366,7 +356,7 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
                 }
             }
             if ((dirtyFlags & 0x12L) != 0) {
-                if (advancedSettingsVisible) {
+                if (viewStateAdvancedSettingsVisible) {
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x1000L;
                 }
@@ -378,13 +368,13 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
 
 
             // read viewState.isBatteryOptimizationSettingsVisible() ? View.VISIBLE : View.GONE
-            viewStateVisibilityBatteryOptimizationVisibility = ((batteryOptimizationSettingsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            viewStateIsBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE = ((viewStateIsBatteryOptimizationSettingsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read viewState.advancedSettingsVisible ? View.VISIBLE : View.GONE
-            viewStateVisibilityAdvancedVisibility1 = ((advancedSettingsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE = ((viewStateAdvancedSettingsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read TextUtils.isEmpty(viewState.missingPermissions)
-            boolean viewStateMissingPermissionsIsEmpty2 = android.text.TextUtils.isEmpty(stateMissingPermissions);
+            boolean textUtilsIsEmptyViewStateMissingPermissions = android.text.TextUtils.isEmpty(viewStateMissingPermissions);
             if ((dirtyFlags & 0x12L) != 0) {
-                if (viewStateMissingPermissionsIsEmpty2) {
+                if (textUtilsIsEmptyViewStateMissingPermissions) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -394,7 +384,7 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
 
 
             // read TextUtils.isEmpty(viewState.missingPermissions) ? View.GONE : View.VISIBLE
-            viewStateVisibilityMissingPermissionsVisibility = ((viewStateMissingPermissionsIsEmpty2) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            textUtilsIsEmptyViewStateMissingPermissionsViewGONEViewVISIBLE = ((textUtilsIsEmptyViewStateMissingPermissions) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Bit 0x1000 is set above only when advanced settings are visible, so vibration
         // availability is read only in that case.
@@ -406,10 +396,10 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-                // read advancedSettingsVisible ? viewState.vibrationSettingsAvailable : false
-                viewStateAdvancedSettingsVisible = ((advancedSettingsVisible) ? (viewStateVibrationSettingsAvailable) : (false));
+                // read viewStateAdvancedSettingsVisible ? viewState.vibrationSettingsAvailable : false
+                viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalse = ((viewStateAdvancedSettingsVisible) ? (viewStateVibrationSettingsAvailable) : (false));
             if ((dirtyFlags & 0x12L) != 0) {
-                if (viewStateAdvancedSettingsVisible) {
+                if (viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalse) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -418,8 +408,8 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
             }
 
 
-            // read (advancedSettingsVisible ? viewState.vibrationSettingsAvailable : false) ? View.VISIBLE : View.GONE
-            viewStateVisibilityVibrationSettingVisibility = ((viewStateAdvancedSettingsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            // read (viewStateAdvancedSettingsVisible ? viewState.vibrationSettingsAvailable : false) ? View.VISIBLE : View.GONE
+            viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalseViewVISIBLEViewGONE = ((viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x14 means the fragment changed or a full refresh; only these four cards take the
         // fragment.
@@ -438,17 +428,17 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
             // The spacers follow the cards they separate: missing permissions text empty hides
             // spacer 2, a hidden battery card hides spacer 3, and advanced visibility drives
             // spacers 5 and 7.
-            this.mboundView2.setVisibility(viewStateVisibilityMissingPermissionsVisibility);
-            this.mboundView3.setVisibility(viewStateVisibilityBatteryOptimizationVisibility);
+            this.mboundView2.setVisibility(textUtilsIsEmptyViewStateMissingPermissionsViewGONEViewVISIBLE);
+            this.mboundView3.setVisibility(viewStateIsBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE);
             this.mboundView42.setViewState(viewState);
-            this.mboundView5.setVisibility(viewStateVisibilityAdvancedVisibility1);
+            this.mboundView5.setVisibility(viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE);
             // The apps card takes the settings view state as its parent state and, below, the
             // applications state as its own view state.
             this.mboundView61.setParentViewState(viewState);
             this.mboundView62.setViewState(viewState);
             this.mboundView63.setViewState(viewState);
-            this.mboundView7.setVisibility(viewStateVisibilityAdvancedVisibility1);
-            this.mboundView8.setVisibility(viewStateVisibilityVibrationSettingVisibility);
+            this.mboundView7.setVisibility(viewStateAdvancedSettingsVisibleViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(viewStateAdvancedSettingsVisibleViewStateVibrationSettingsAvailableFalseViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -456,7 +446,7 @@ public class FragmentSettingsBindingW720dpImpl extends FragmentSettingsBinding {
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.mboundView61.setViewState(viewStateVisibilitySettingsHeaderHiddenModel);
+            this.mboundView61.setViewState(applicationsSettingsViewState);
         }
         // System insets are applied only on a full refresh, not on every variable change.
         if ((dirtyFlags & 0x10L) != 0) {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.app.missednotificationsreminder.BR;
 import com.app.missednotificationsreminder.R;
 
 /**
@@ -92,11 +93,11 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.SettingsFragment) variable);
-        } else if (7 == variableId) {
+        } else if (BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
-        } else if (6 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.app.missednotificationsreminder.settings.SettingsViewModel) variable);
         } else {
             variableSet = false;
@@ -110,7 +111,7 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,21 +165,18 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean stringUtilsIsEmptyViewStateBatteryOptimizationDisabled = false;
-        int booleanConvertBooleanToVisibilityStateViewStateBatteryOptimizationDisabled = 0;
         boolean viewStateForceWakeLock = false;
         boolean viewStateBatteryOptimizationDisabled = false;
         androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> viewState = mViewState;
         com.app.missednotificationsreminder.settings.SettingsViewState viewStateValue = null;
-        android.content.res.Resources foregroundServiceEnabledLabelResourcesGetString = null;
-        java.lang.String foregroundServiceEnabledLabelResourcesGetStringSettingsBatteryWakelockEnabledForegroundServiceEnabledLabelResourcesGetStringSettingsBatteryWakelockDisabled = null;
-        int batteryOptimizationSettingsVisibility = 0;
-        boolean stringUtilsIsEmptyViewStateBatteryOptimizationDisabled1 = false;
+        java.lang.String viewStateForceWakeLockForegroundServiceEnabledLabelAndroidStringSettingsBatteryWakelockEnabledForegroundServiceEnabledLabelAndroidStringSettingsBatteryWakelockDisabled = null;
+        int viewStateIsBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE = 0;
+        boolean viewStateBatteryOptimizationEnabled = false;
         com.app.missednotificationsreminder.settings.SettingsFragment fragment = mFragment;
-        boolean isBatteryOptimizationSettingsVisible = false;
+        boolean viewStateIsBatteryOptimizationSettingsVisible = false;
         android.view.View.OnClickListener fragmentOnManageBatteryOptimizationPressedAndroidViewViewOnClickListener = null;
-        int viewStateVisibilityBatteryOptimizationDisabled1 = 0;
-        int viewStateVisibilityBatteryOptimizationDisabled3 = 0;
+        int viewStateBatteryOptimizationDisabledViewVISIBLEViewGONE = 0;
+        int viewStateBatteryOptimizationEnabledViewVISIBLEViewGONE = 0;
 
         // 0xa means the fragment changed or a full refresh. A null fragment leaves the listener
         // null, which clears the button's click handler.
@@ -209,7 +207,7 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
                     // read viewState.forceWakeLock
                     viewStateForceWakeLock = viewStateValue.getForceWakeLock();
                     // read viewState.isBatteryOptimizationSettingsVisible()
-                    isBatteryOptimizationSettingsVisible = viewStateValue.isBatteryOptimizationSettingsVisible();
+                    viewStateIsBatteryOptimizationSettingsVisible = viewStateValue.isBatteryOptimizationSettingsVisible();
                 }
                 if ((dirtyFlags & 0x9L) != 0) {
                     if (viewStateBatteryOptimizationDisabled) {
@@ -228,7 +226,7 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
                     }
                 }
                 if ((dirtyFlags & 0x9L) != 0) {
-                    if (isBatteryOptimizationSettingsVisible) {
+                    if (viewStateIsBatteryOptimizationSettingsVisible) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -238,35 +236,29 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
 
 
                 // read !viewState.batteryOptimizationDisabled
-                stringUtilsIsEmptyViewStateBatteryOptimizationDisabled1 = !viewStateBatteryOptimizationDisabled;
-                // read viewState.batteryOptimizationDisabled
-                stringUtilsIsEmptyViewStateBatteryOptimizationDisabled = viewStateBatteryOptimizationDisabled;
+                viewStateBatteryOptimizationEnabled = !viewStateBatteryOptimizationDisabled;
                 // The label text comes from resources picked by forceWakeLock, so it follows the
                 // current locale when binding runs.
                 if (viewStateForceWakeLock) {
-                    foregroundServiceEnabledLabelResourcesGetString = foregroundServiceEnabledLabel.getResources();
                     // read foregroundServiceEnabledLabel.resources.getString(R.string.settings_battery_wakelock_enabled)
-                    foregroundServiceEnabledLabelResourcesGetStringSettingsBatteryWakelockEnabledForegroundServiceEnabledLabelResourcesGetStringSettingsBatteryWakelockDisabled = foregroundServiceEnabledLabelResourcesGetString.getString(R.string.settings_battery_wakelock_enabled);
+                    viewStateForceWakeLockForegroundServiceEnabledLabelAndroidStringSettingsBatteryWakelockEnabledForegroundServiceEnabledLabelAndroidStringSettingsBatteryWakelockDisabled = foregroundServiceEnabledLabel.getResources().getString(R.string.settings_battery_wakelock_enabled);
                 } else {
-                    foregroundServiceEnabledLabelResourcesGetString = foregroundServiceEnabledLabel.getResources();
                     // read foregroundServiceEnabledLabel.resources.getString(R.string.settings_battery_wakelock_disabled)
-                    foregroundServiceEnabledLabelResourcesGetStringSettingsBatteryWakelockEnabledForegroundServiceEnabledLabelResourcesGetStringSettingsBatteryWakelockDisabled = foregroundServiceEnabledLabelResourcesGetString.getString(R.string.settings_battery_wakelock_disabled);
+                    viewStateForceWakeLockForegroundServiceEnabledLabelAndroidStringSettingsBatteryWakelockEnabledForegroundServiceEnabledLabelAndroidStringSettingsBatteryWakelockDisabled = foregroundServiceEnabledLabel.getResources().getString(R.string.settings_battery_wakelock_disabled);
                 }
 
 
-                // read BindingConversionUtils.convertBooleanToVisibilityState(viewState.batteryOptimizationDisabled)
-                booleanConvertBooleanToVisibilityStateViewStateBatteryOptimizationDisabled = com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBooleanToVisibilityState(stringUtilsIsEmptyViewStateBatteryOptimizationDisabled);
                 // read viewState.isBatteryOptimizationSettingsVisible() ? View.VISIBLE : View.GONE
-                batteryOptimizationSettingsVisibility = ((isBatteryOptimizationSettingsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewStateIsBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE = ((viewStateIsBatteryOptimizationSettingsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // The two status texts show opposite states: text 1 only when optimization is
                 // disabled, text 2 only when it is not.
                 if (viewStateBatteryOptimizationDisabled) {
-                    viewStateVisibilityBatteryOptimizationDisabled1 = android.view.View.VISIBLE;
+                    viewStateBatteryOptimizationDisabledViewVISIBLEViewGONE = android.view.View.VISIBLE;
                 } else {
-                    viewStateVisibilityBatteryOptimizationDisabled1 = android.view.View.GONE;
+                    viewStateBatteryOptimizationDisabledViewVISIBLEViewGONE = android.view.View.GONE;
                 }
                 if ((dirtyFlags & 0x9L) != 0) {
-                    if (stringUtilsIsEmptyViewStateBatteryOptimizationDisabled1) {
+                    if (viewStateBatteryOptimizationEnabled) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -276,21 +268,21 @@ public class ViewSettingsBatteryOptimizationBindingImpl extends ViewSettingsBatt
 
 
                 // read !viewState.batteryOptimizationDisabled ? View.VISIBLE : View.GONE
-                viewStateVisibilityBatteryOptimizationDisabled3 = ((stringUtilsIsEmptyViewStateBatteryOptimizationDisabled1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewStateBatteryOptimizationEnabledViewVISIBLEViewGONE = ((viewStateBatteryOptimizationEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foregroundServiceEnabledLabel, foregroundServiceEnabledLabelResourcesGetStringSettingsBatteryWakelockEnabledForegroundServiceEnabledLabelResourcesGetStringSettingsBatteryWakelockDisabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foregroundServiceEnabledLabel, viewStateForceWakeLockForegroundServiceEnabledLabelAndroidStringSettingsBatteryWakelockEnabledForegroundServiceEnabledLabelAndroidStringSettingsBatteryWakelockDisabled);
             // The label and the switch share one visibility, driven by batteryOptimizationDisabled
             // through BindingConversionUtils.
-            this.foregroundServiceEnabledLabel.setVisibility(booleanConvertBooleanToVisibilityStateViewStateBatteryOptimizationDisabled);
-            this.mboundView0.setVisibility(batteryOptimizationSettingsVisibility);
-            this.mboundView1.setVisibility(viewStateVisibilityBatteryOptimizationDisabled1);
-            this.mboundView2.setVisibility(viewStateVisibilityBatteryOptimizationDisabled3);
+            this.foregroundServiceEnabledLabel.setVisibility(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBooleanToVisibilityState(viewStateBatteryOptimizationDisabled));
+            this.mboundView0.setVisibility(viewStateIsBatteryOptimizationSettingsVisibleViewVISIBLEViewGONE);
+            this.mboundView1.setVisibility(viewStateBatteryOptimizationDisabledViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(viewStateBatteryOptimizationEnabledViewVISIBLEViewGONE);
             // The switch shows the current forceWakeLock; user toggles go back through mCallback8
             // to the view model rather than through inverse binding.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView5, viewStateForceWakeLock);
-            this.mboundView5.setVisibility(booleanConvertBooleanToVisibilityStateViewStateBatteryOptimizationDisabled);
+            this.mboundView5.setVisibility(com.app.missednotificationsreminder.binding.util.BindingConversionUtils.convertBooleanToVisibilityState(viewStateBatteryOptimizationDisabled));
         }
         // The HTML text and switch listener are set once on full refresh because they depend on no
         // variable.

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.missednotificationsreminder.BR;
+
 /**
  * Binds the access card: two text views whose visibility follows the access state, and a button
  * routed to the fragment's manage-access handler.
@@ -77,10 +79,10 @@ public class ViewSettingsCardAccessBindingImpl extends ViewSettingsCardAccessBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.SettingsFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ViewSettingsCardAccessBindingImpl extends ViewSettingsCardAccessBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class ViewSettingsCardAccessBindingImpl extends ViewSettingsCardAccessBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
 

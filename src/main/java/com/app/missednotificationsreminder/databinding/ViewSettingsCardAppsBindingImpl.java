@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.missednotificationsreminder.BR;
 import com.app.missednotificationsreminder.R;
 
 /**
@@ -121,13 +122,13 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.app.missednotificationsreminder.settings.SettingsFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewState == variableId) {
             setViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState>) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.parentViewState == variableId) {
             setParentViewState((androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState>) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
             // mFragment at event time, so no view update is needed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewState);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.parentViewState);
         super.requestRebind();
     }
 
@@ -205,19 +206,19 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewStateRespectPhoneCalls2 = false;
-        boolean viewStateRespectRingerMode2 = false;
+        boolean viewStateRespectPhoneCalls = false;
+        boolean viewStateRespectRingerMode = false;
         androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState> viewState = mViewState;
         int parentViewStateAdvancedSettingsVisibleViewVISIBLEViewGONE = 0;
-        boolean viewStateIgnorePersistentNotifications2 = false;
+        boolean viewStateIgnorePersistentNotifications = false;
         boolean parentViewStateAdvancedSettingsVisible = false;
         androidx.lifecycle.LiveData<com.app.missednotificationsreminder.settings.SettingsViewState> parentViewState = mParentViewState;
-        java.lang.String viewStateIgnorePersistentNotificationsViewIgnorePersistentNotificationsEnabledViewIgnorePersistentNotificationsDisabled = null;
+        java.lang.String viewStateIgnorePersistentNotificationsMboundView2AndroidStringIgnorePersistentNotificationsEnabledMboundView2AndroidStringIgnorePersistentNotificationsDisabled = null;
         com.app.missednotificationsreminder.settings.SettingsFragment fragment = mFragment;
-        boolean viewStateRemindWhenScreenIsOn2 = false;
-        java.lang.String viewStateRemindWhenScreenIsOnViewRemindWhenScreenIsOnEnabledViewRemindWhenScreenIsOnDisabled = null;
-        java.lang.String viewStateRespectRingerModeViewRespectRingerModeEnabledViewRespectRingerModeDisabled = null;
-        java.lang.String viewStateRespectPhoneCallsViewRespectPhoneCallsEnabledViewRespectPhoneCallsDisabled = null;
+        boolean viewStateRemindWhenScreenIsOn = false;
+        java.lang.String viewStateRemindWhenScreenIsOnMboundView4AndroidStringRemindWhenScreenIsOnEnabledMboundView4AndroidStringRemindWhenScreenIsOnDisabled = null;
+        java.lang.String viewStateRespectRingerModeMboundView8AndroidStringRespectRingerModeEnabledMboundView8AndroidStringRespectRingerModeDisabled = null;
+        java.lang.String viewStateRespectPhoneCallsMboundView6AndroidStringRespectPhoneCallsEnabledMboundView6AndroidStringRespectPhoneCallsDisabled = null;
         com.app.missednotificationsreminder.settings.applicationssettings.ApplicationsSettingsViewState viewStateGetValue = null;
         com.app.missednotificationsreminder.settings.SettingsViewState parentViewStateGetValue = null;
 
@@ -236,18 +237,18 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
                     // switches agree within one pass.
                     if (viewStateGetValue != null) {
                         // read viewState.getValue().getRespectPhoneCalls()
-                        viewStateRespectPhoneCalls2 = viewStateGetValue.getRespectPhoneCalls();
+                        viewStateRespectPhoneCalls = viewStateGetValue.getRespectPhoneCalls();
                         // read viewState.getValue().getRespectRingerMode()
-                        viewStateRespectRingerMode2 = viewStateGetValue.getRespectRingerMode();
+                        viewStateRespectRingerMode = viewStateGetValue.getRespectRingerMode();
                         // read viewState.getValue().getIgnorePersistentNotifications()
-                        viewStateIgnorePersistentNotifications2 = viewStateGetValue.getIgnorePersistentNotifications();
+                        viewStateIgnorePersistentNotifications = viewStateGetValue.getIgnorePersistentNotifications();
                         // read viewState.getValue().getRemindWhenScreenIsOn()
-                        viewStateRemindWhenScreenIsOn2 = viewStateGetValue.getRemindWhenScreenIsOn();
+                        viewStateRemindWhenScreenIsOn = viewStateGetValue.getRemindWhenScreenIsOn();
                     }
 
 
                     if((dirtyFlags & 0x9L) != 0) {
-                        if(viewStateRespectPhoneCalls2) {
+                        if(viewStateRespectPhoneCalls) {
                                 dirtyFlags |= 0x200L;
                         }
                         else {
@@ -255,7 +256,7 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
                         }
                     }
                     if((dirtyFlags & 0x9L) != 0) {
-                        if(viewStateRespectRingerMode2) {
+                        if(viewStateRespectRingerMode) {
                                 dirtyFlags |= 0x20L;
                         }
                         else {
@@ -263,7 +264,7 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
                         }
                     }
                     if((dirtyFlags & 0x9L) != 0) {
-                        if(viewStateIgnorePersistentNotifications2) {
+                        if(viewStateIgnorePersistentNotifications) {
                                 dirtyFlags |= 0x80L;
                         }
                         else {
@@ -271,7 +272,7 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
                         }
                     }
                     if((dirtyFlags & 0x9L) != 0) {
-                        if(viewStateRemindWhenScreenIsOn2) {
+                        if(viewStateRemindWhenScreenIsOn) {
                                 dirtyFlags |= 0x2000L;
                         }
                         else {
@@ -281,13 +282,13 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
 
 
                         // read viewState.getValue().getRespectPhoneCalls() ? @string/respect_phone_calls_enabled : @string/respect_phone_calls_disabled
-                        viewStateRespectPhoneCallsViewRespectPhoneCallsEnabledViewRespectPhoneCallsDisabled = ((viewStateRespectPhoneCalls2) ? (mboundView6.getResources().getString(R.string.respect_phone_calls_enabled)) : (mboundView6.getResources().getString(R.string.respect_phone_calls_disabled)));
+                        viewStateRespectPhoneCallsMboundView6AndroidStringRespectPhoneCallsEnabledMboundView6AndroidStringRespectPhoneCallsDisabled = ((viewStateRespectPhoneCalls) ? (mboundView6.getResources().getString(R.string.respect_phone_calls_enabled)) : (mboundView6.getResources().getString(R.string.respect_phone_calls_disabled)));
                         // read viewState.getValue().getRespectRingerMode() ? @string/respect_ringer_mode_enabled : @string/respect_ringer_mode_disabled
-                        viewStateRespectRingerModeViewRespectRingerModeEnabledViewRespectRingerModeDisabled = ((viewStateRespectRingerMode2) ? (mboundView8.getResources().getString(R.string.respect_ringer_mode_enabled)) : (mboundView8.getResources().getString(R.string.respect_ringer_mode_disabled)));
+                        viewStateRespectRingerModeMboundView8AndroidStringRespectRingerModeEnabledMboundView8AndroidStringRespectRingerModeDisabled = ((viewStateRespectRingerMode) ? (mboundView8.getResources().getString(R.string.respect_ringer_mode_enabled)) : (mboundView8.getResources().getString(R.string.respect_ringer_mode_disabled)));
                         // read viewState.getValue().getIgnorePersistentNotifications() ? @string/ignore_persistent_notifications_enabled : @string/ignore_persistent_notifications_disabled
-                        viewStateIgnorePersistentNotificationsViewIgnorePersistentNotificationsEnabledViewIgnorePersistentNotificationsDisabled = ((viewStateIgnorePersistentNotifications2) ? (mboundView2.getResources().getString(R.string.ignore_persistent_notifications_enabled)) : (mboundView2.getResources().getString(R.string.ignore_persistent_notifications_disabled)));
+                        viewStateIgnorePersistentNotificationsMboundView2AndroidStringIgnorePersistentNotificationsEnabledMboundView2AndroidStringIgnorePersistentNotificationsDisabled = ((viewStateIgnorePersistentNotifications) ? (mboundView2.getResources().getString(R.string.ignore_persistent_notifications_enabled)) : (mboundView2.getResources().getString(R.string.ignore_persistent_notifications_disabled)));
                         // read viewState.getValue().getRemindWhenScreenIsOn() ? @string/remind_when_screen_is_on_enabled : @string/remind_when_screen_is_on_disabled
-                        viewStateRemindWhenScreenIsOnViewRemindWhenScreenIsOnEnabledViewRemindWhenScreenIsOnDisabled = ((viewStateRemindWhenScreenIsOn2) ? (mboundView4.getResources().getString(R.string.remind_when_screen_is_on_enabled)) : (mboundView4.getResources().getString(R.string.remind_when_screen_is_on_disabled)));
+                        viewStateRemindWhenScreenIsOnMboundView4AndroidStringRemindWhenScreenIsOnEnabledMboundView4AndroidStringRemindWhenScreenIsOnDisabled = ((viewStateRemindWhenScreenIsOn) ? (mboundView4.getResources().getString(R.string.remind_when_screen_is_on_enabled)) : (mboundView4.getResources().getString(R.string.remind_when_screen_is_on_disabled)));
         }
         // 0xa is parentViewState or full invalidation; no parent state hides the advanced
         // container.
@@ -333,16 +334,16 @@ public class ViewSettingsCardAppsBindingImpl extends ViewSettingsCardAppsBinding
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView9, mCallback4, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewStateIgnorePersistentNotificationsViewIgnorePersistentNotificationsEnabledViewIgnorePersistentNotificationsDisabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewStateIgnorePersistentNotificationsMboundView2AndroidStringIgnorePersistentNotificationsEnabledMboundView2AndroidStringIgnorePersistentNotificationsDisabled);
             // setChecked runs after the listener is attached and may fire it, which then forwards
             // the current value to the fragment.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3, viewStateIgnorePersistentNotifications2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewStateRemindWhenScreenIsOnViewRemindWhenScreenIsOnEnabledViewRemindWhenScreenIsOnDisabled);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView5, viewStateRemindWhenScreenIsOn2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewStateRespectPhoneCallsViewRespectPhoneCallsEnabledViewRespectPhoneCallsDisabled);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView7, viewStateRespectPhoneCalls2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewStateRespectRingerModeViewRespectRingerModeEnabledViewRespectRingerModeDisabled);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, viewStateRespectRingerMode2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3, viewStateIgnorePersistentNotifications);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewStateRemindWhenScreenIsOnMboundView4AndroidStringRemindWhenScreenIsOnEnabledMboundView4AndroidStringRemindWhenScreenIsOnDisabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView5, viewStateRemindWhenScreenIsOn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewStateRespectPhoneCallsMboundView6AndroidStringRespectPhoneCallsEnabledMboundView6AndroidStringRespectPhoneCallsDisabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView7, viewStateRespectPhoneCalls);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewStateRespectRingerModeMboundView8AndroidStringRespectRingerModeEnabledMboundView8AndroidStringRespectRingerModeDisabled);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView9, viewStateRespectRingerMode);
         }
     }
     @Override
