@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** The main screen's access, permissions, battery and vibration cards and its menu (issue 3). */
+/** The main screen's access, permissions, battery and vibration cards and its menu. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
     private val app = RuntimeEnvironment.getApplication()

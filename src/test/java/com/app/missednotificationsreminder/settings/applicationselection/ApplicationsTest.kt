@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.IOException
 import java.time.Duration
 
-/** The applications card and the applications selection (issue 8). */
+/** The applications card and the applications selection. */
 @RunWith(RobolectricTestRunner::class)
 class ApplicationsTest {
     private val app = RuntimeEnvironment.getApplication()
